@@ -1,0 +1,65 @@
+package com.example.muntaquib.socialscience_std_9;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TableLayout;
+
+/**
+ * AnswerN toggles table ch15tblN, for N from 1 to 3.
+ */
+public class chapter15 extends AppCompatActivity {
+
+    TableLayout ch15tbl1, ch15tbl2, ch15tbl3;
+    Button btn1, btn2, btn3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls, which otherwise return null.
+        setContentView(R.layout.activity_chapter15);
+
+        btn1 = (Button) findViewById(R.id.btn1);
+        btn2 = (Button) findViewById(R.id.btn2);
+        btn3 = (Button) findViewById(R.id.btn3);
+
+        ch15tbl1 = (TableLayout) findViewById(R.id.ch15tbl1);
+        ch15tbl2 = (TableLayout) findViewById(R.id.ch15tbl2);
+        ch15tbl3 = (TableLayout) findViewById(R.id.ch15tbl3);
+    }
+
+    /**
+     * Swaps only GONE and VISIBLE; an INVISIBLE table is left unchanged. The constants are static,
+     * so the clicked view does not affect them.
+     */
+    public void Answer1(View view){
+        if(ch15tbl1.getVisibility() == view.GONE){
+            ch15tbl1.setVisibility(view.VISIBLE);
+
+        }
+        else if(ch15tbl1.getVisibility() == view.VISIBLE){
+            ch15tbl1.setVisibility(view.GONE);
+        }
+    }
+
+    public void Answer2(View view){
+        if(ch15tbl2.getVisibility() == view.GONE){
+            ch15tbl2.setVisibility(view.VISIBLE);
+
+        }
+        else if(ch15tbl2.getVisibility() == view.VISIBLE){
+            ch15tbl2.setVisibility(view.GONE);
+        }
+    }
+
+    public void Answer3(View view){
+        if(ch15tbl3.getVisibility() == view.GONE){
+            ch15tbl3.setVisibility(view.VISIBLE);
+
+        }
+        else if(ch15tbl3.getVisibility() == view.VISIBLE){
+            ch15tbl3.setVisibility(view.GONE);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.example.muntaquib.socialscience_std_9;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TableLayout;
+
+/**
+ * Each AnswerN toggles only table ch8tblN, independent of the other three.
+ */
+public class chapter8 extends AppCompatActivity {
+
+    Button btn1, btn2, btn3, btn4;
+    TableLayout ch8tbl1, ch8tbl2, ch8tbl3, ch8tbl4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first; findViewById searches it and returns null before it exists.
+        setContentView(R.layout.activity_chapter8);
+
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
+        btn4 = findViewById(R.id.btn4);
+        // Each table id must exist in activity_chapter8, else that AnswerN throws on click.
+        ch8tbl1 = findViewById(R.id.ch8tbl1);
+        ch8tbl2 = findViewById(R.id.ch8tbl2);
+        ch8tbl3 = findViewById(R.id.ch8tbl3);
+        ch8tbl4 = findViewById(R.id.ch8tbl4);
+    }
+
+    /**
+     * All AnswerN methods keep the public void (View) shape that layout android:onClick needs.
+     * Only GONE and VISIBLE flip; INVISIBLE is left unchanged.
+     */
+    public void Answer1(View v) {
+        if (ch8tbl1.getVisibility() == View.GONE) {
+            ch8tbl1.setVisibility(View.VISIBLE);
+        }
+        else if (ch8tbl1.getVisibility() == View.VISIBLE) {
+            ch8tbl1.setVisibility(View.GONE);
+        }
+    }
+
+    public void Answer2(View v) {
+        if (ch8tbl2.getVisibility() == View.GONE) {
+            ch8tbl2.setVisibility(View.VISIBLE);
+        }
+        else if (ch8tbl2.getVisibility() == View.VISIBLE){
+            ch8tbl2.setVisibility(View.GONE);
+        }
+    }
+
+    public void Answer3(View v) {
+        if (ch8tbl3.getVisibility() == View.GONE) {
+            ch8tbl3.setVisibility(View.VISIBLE);
+        }
+        else if (ch8tbl3.getVisibility() == View.VISIBLE){
+            ch8tbl3.setVisibility(View.GONE);
+        }
+    }
+
+    public void Answer4(View v) {
+        if (ch8tbl4.getVisibility() == View.GONE) {
+            ch8tbl4.setVisibility(View.VISIBLE);
+        }
+        else if (ch8tbl4.getVisibility() == View.VISIBLE){
+            ch8tbl4.setVisibility(View.GONE);
+        }
+    }
+}
