@@ -44,11 +44,14 @@ public class ChapterScreensTest {
     }
 
     private static View button(Activity chapter, int k) {
-        return chapter.findViewById(chapter.getResources().getIdentifier("btn" + k, "id", chapter.getPackageName()));
+        return view(chapter, "btn" + k);
     }
 
     private static View table(Activity chapter, int n, int k) {
-        return chapter.findViewById(
-                chapter.getResources().getIdentifier("ch" + n + "tbl" + k, "id", chapter.getPackageName()));
+        return view(chapter, "ch" + n + "tbl" + k);
+    }
+
+    private static View view(Activity chapter, String id) {
+        return chapter.findViewById(chapter.getResources().getIdentifier(id, "id", chapter.getPackageName()));
     }
 }
