@@ -6,8 +6,8 @@ import javax.mail.PasswordAuthentication;
 public class SMTPAuthenticator extends Authenticator {
     @Override
     public PasswordAuthentication getPasswordAuthentication() {
-        String username = "sender@mail.example";
-        String password = "YOUR_PASSWORD";
+        String username = System.getProperty("mail.smtp.user");
+        String password = System.getProperty("mail.smtp.password");
 
         // Credentials are returned only when both strings are non-null and non-empty; otherwise
         // this returns null.
