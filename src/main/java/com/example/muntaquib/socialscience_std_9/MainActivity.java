@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        chapters = (ListView) findViewById(R.id.chapters);
+        chapters = findViewById(R.id.chapters);
         chapters.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.chapters)));
         chapters.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,13 +23,13 @@ public class chapter1 extends AppCompatActivity {
         // fail.
         setContentView(R.layout.activity_chapter1);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
 
-        ch1tbl1 = (TableLayout) findViewById(R.id.ch1tbl1);
-        ch1tbl2 = (TableLayout) findViewById(R.id.ch1tbl2);
-        ch1tbl3 = (TableLayout) findViewById(R.id.ch1tbl3);
+        ch1tbl1 = findViewById(R.id.ch1tbl1);
+        ch1tbl2 = findViewById(R.id.ch1tbl2);
+        ch1tbl3 = findViewById(R.id.ch1tbl3);
     }
 
     /**

@@ -20,17 +20,17 @@ public class chapter10 extends AppCompatActivity {
         // Must run before the findViewById calls; before it they return null.
         setContentView(R.layout.activity_chapter10);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
-        btn4 = (Button) findViewById(R.id.btn4);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
+        btn4 = findViewById(R.id.btn4);
 
         // A missing id leaves the field null, and the matching Answer handler then throws on
         // click.
-        ch10tbl1 = (TableLayout) findViewById(R.id.ch10tbl1);
-        ch10tbl2 = (TableLayout) findViewById(R.id.ch10tbl2);
-        ch10tbl3 = (TableLayout) findViewById(R.id.ch10tbl3);
-        ch10tbl4 = (TableLayout) findViewById(R.id.ch10tbl4);
+        ch10tbl1 = findViewById(R.id.ch10tbl1);
+        ch10tbl2 = findViewById(R.id.ch10tbl2);
+        ch10tbl3 = findViewById(R.id.ch10tbl3);
+        ch10tbl4 = findViewById(R.id.ch10tbl4);
     }
     /**
      * Only GONE and VISIBLE are swapped; INVISIBLE is left as is. view.GONE reads the static

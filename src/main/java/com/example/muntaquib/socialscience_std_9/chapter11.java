@@ -20,13 +20,13 @@ public class chapter11 extends AppCompatActivity {
         // Must run before the findViewById calls, which otherwise return null.
         setContentView(R.layout.activity_chapter11);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
 
-        ch11tbl1 = (TableLayout) findViewById(R.id.ch11tbl1);
-        ch11tbl2 = (TableLayout) findViewById(R.id.ch11tbl2);
-        ch11tbl3 = (TableLayout) findViewById(R.id.ch11tbl3);
+        ch11tbl1 = findViewById(R.id.ch11tbl1);
+        ch11tbl2 = findViewById(R.id.ch11tbl2);
+        ch11tbl3 = findViewById(R.id.ch11tbl3);
     }
 
     /**

@@ -20,19 +20,19 @@ public class chapter12 extends AppCompatActivity {
         // Must run before the findViewById calls, which otherwise return null.
         setContentView(R.layout.activity_chapter12);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
-        btn4 = (Button) findViewById(R.id.btn4);
-        btn5 = (Button) findViewById(R.id.btn5);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
+        btn4 = findViewById(R.id.btn4);
+        btn5 = findViewById(R.id.btn5);
 
-        // Each cast throws ClassCastException if the id names a view that is not a TableLayout. A
-        // missing id leaves the field null.
-        ch12tbl1 = (TableLayout) findViewById(R.id.ch12tbl1);
-        ch12tbl2 = (TableLayout) findViewById(R.id.ch12tbl2);
-        ch12tbl3 = (TableLayout) findViewById(R.id.ch12tbl3);
-        ch12tbl4 = (TableLayout) findViewById(R.id.ch12tbl4);
-        ch12tbl5 = (TableLayout) findViewById(R.id.ch12tbl5);
+        // Each assignment throws ClassCastException if the id names a view that is not a
+        // TableLayout. A missing id leaves the field null.
+        ch12tbl1 = findViewById(R.id.ch12tbl1);
+        ch12tbl2 = findViewById(R.id.ch12tbl2);
+        ch12tbl3 = findViewById(R.id.ch12tbl3);
+        ch12tbl4 = findViewById(R.id.ch12tbl4);
+        ch12tbl5 = findViewById(R.id.ch12tbl5);
     }
 
     /**

@@ -20,17 +20,17 @@ public class chapter13 extends AppCompatActivity {
         // Must run before the findViewById calls; before it they return null.
         setContentView(R.layout.activity_chapter13);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
-        btn4 = (Button) findViewById(R.id.btn4);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
+        btn4 = findViewById(R.id.btn4);
 
         // A missing id leaves the field null, and the matching Answer handler then throws on
         // click.
-        ch13tbl1 = (TableLayout) findViewById(R.id.ch13tbl1);
-        ch13tbl2 = (TableLayout) findViewById(R.id.ch13tbl2);
-        ch13tbl3 = (TableLayout) findViewById(R.id.ch13tbl3);
-        ch13tbl4 = (TableLayout) findViewById(R.id.ch13tbl4);
+        ch13tbl1 = findViewById(R.id.ch13tbl1);
+        ch13tbl2 = findViewById(R.id.ch13tbl2);
+        ch13tbl3 = findViewById(R.id.ch13tbl3);
+        ch13tbl4 = findViewById(R.id.ch13tbl4);
     }
 
     /**

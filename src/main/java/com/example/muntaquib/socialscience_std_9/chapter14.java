@@ -20,17 +20,17 @@ public class chapter14 extends AppCompatActivity {
         // Must run before the findViewById calls; before it they return null.
         setContentView(R.layout.activity_chapter14);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
-        btn4 = (Button) findViewById(R.id.btn4);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
+        btn4 = findViewById(R.id.btn4);
 
-        // A cast fails if the id names something other than a TableLayout. A missing id leaves the
-        // field null.
-        ch14tbl1 = (TableLayout) findViewById(R.id.ch14tbl1);
-        ch14tbl2 = (TableLayout) findViewById(R.id.ch14tbl2);
-        ch14tbl3 = (TableLayout) findViewById(R.id.ch14tbl3);
-        ch14tbl4 = (TableLayout) findViewById(R.id.ch14tbl4);
+        // An assignment fails if the id names something other than a TableLayout. A missing id
+        // leaves the field null.
+        ch14tbl1 = findViewById(R.id.ch14tbl1);
+        ch14tbl2 = findViewById(R.id.ch14tbl2);
+        ch14tbl3 = findViewById(R.id.ch14tbl3);
+        ch14tbl4 = findViewById(R.id.ch14tbl4);
     }
 
     /**

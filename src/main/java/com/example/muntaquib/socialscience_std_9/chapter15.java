@@ -20,13 +20,13 @@ public class chapter15 extends AppCompatActivity {
         // Must run before the findViewById calls, which otherwise return null.
         setContentView(R.layout.activity_chapter15);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
 
-        ch15tbl1 = (TableLayout) findViewById(R.id.ch15tbl1);
-        ch15tbl2 = (TableLayout) findViewById(R.id.ch15tbl2);
-        ch15tbl3 = (TableLayout) findViewById(R.id.ch15tbl3);
+        ch15tbl1 = findViewById(R.id.ch15tbl1);
+        ch15tbl2 = findViewById(R.id.ch15tbl2);
+        ch15tbl3 = findViewById(R.id.ch15tbl3);
     }
 
     /**

@@ -20,13 +20,13 @@ public class chapter17 extends AppCompatActivity {
         // Must run before the findViewById calls, which otherwise return null.
         setContentView(R.layout.activity_chapter17);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
 
-        ch17tbl1 = (TableLayout) findViewById(R.id.ch17tbl1);
-        ch17tbl2 = (TableLayout) findViewById(R.id.ch17tbl2);
-        ch17tbl3 = (TableLayout) findViewById(R.id.ch17tbl3);
+        ch17tbl1 = findViewById(R.id.ch17tbl1);
+        ch17tbl2 = findViewById(R.id.ch17tbl2);
+        ch17tbl3 = findViewById(R.id.ch17tbl3);
     }
 
     /**

@@ -20,13 +20,13 @@ public class chapter18 extends AppCompatActivity {
         // Must run before the findViewById calls, which otherwise return null.
         setContentView(R.layout.activity_chapter18);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
 
-        ch18tbl1 = (TableLayout) findViewById(R.id.ch18tbl1);
-        ch18tbl2 = (TableLayout) findViewById(R.id.ch18tbl2);
-        ch18tbl3 = (TableLayout) findViewById(R.id.ch18tbl3);
+        ch18tbl1 = findViewById(R.id.ch18tbl1);
+        ch18tbl2 = findViewById(R.id.ch18tbl2);
+        ch18tbl3 = findViewById(R.id.ch18tbl3);
     }
 
     /**

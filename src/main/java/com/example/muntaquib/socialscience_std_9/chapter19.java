@@ -21,13 +21,13 @@ public class chapter19 extends AppCompatActivity {
         // Must run before the findViewById calls, which otherwise return null.
         setContentView(R.layout.activity_chapter19);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
-        btn3 = (Button) findViewById(R.id.btn3);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
 
-        ch19tbl1 = (TableLayout) findViewById(R.id.ch19tbl1);
-        ch19tbl2 = (TableLayout) findViewById(R.id.ch19tbl2);
-        ch19tbl3 = (TableLayout) findViewById(R.id.ch19tbl3);
+        ch19tbl1 = findViewById(R.id.ch19tbl1);
+        ch19tbl2 = findViewById(R.id.ch19tbl2);
+        ch19tbl3 = findViewById(R.id.ch19tbl3);
     }
 
     /**
